@@ -49,6 +49,7 @@ public class RZNXtraTest {
 	@Test
 	public void loadsWithTheClientProxy() {
 		assertTrue(RZNXtra.proxy instanceof rzn.xtra.proxy.ClientProxy);
+		assertEquals("Rhaizzing Extra", rzn.xtra.omniwrench.MorphingHandler.getModNameForId("rznxtra"));
 	}
 
 	@Test
