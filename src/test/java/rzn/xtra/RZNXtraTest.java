@@ -14,6 +14,7 @@ import net.minecraft.util.math.*;
 import net.minecraftforge.client.event.RenderGameOverlayEvent.*;
 import net.minecraftforge.common.MinecraftForge;
 import org.junit.*;
+import org.lwjgl.input.Mouse;
 import rzn.xtra.item.ModItems;
 
 public class RZNXtraTest {
@@ -89,9 +90,9 @@ public class RZNXtraTest {
 		ItemStack wrench = holdWrench();
 		ModItems.wrench.func_77659_a(wrench, mc.field_71441_e, mc.field_71439_g, EnumHand.MAIN_HAND);
 		mc.field_71466_p.drawn.clear();
-		org.lwjgl.input.Mouse.buttons[0] = true;
+		Mouse.buttons[0] = true;
 		mc.field_71462_r.func_73863_a(150, 150, 0);
-		org.lwjgl.input.Mouse.buttons[0] = false;
+		Mouse.buttons[0] = false;
 		assertEquals(Arrays.asList("item.moda.name", "GOLDmoda"), mc.field_71466_p.drawn);
 		assertNull(mc.field_71462_r);
 		ItemStack held = mc.field_71439_g.func_184614_ca();
