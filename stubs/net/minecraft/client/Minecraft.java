@@ -8,7 +8,7 @@ public class Minecraft{
 	static Minecraft instance = new Minecraft();
 	RenderItem renderItem = new RenderItem();
 	public EntityPlayer field_71439_g = new EntityPlayer();
-	public World field_71441_e = new World(true);
+	public World field_71441_e = new World();
 	public net.minecraft.util.math.RayTraceResult field_71476_x;
 	public GuiScreen field_71462_r;
 	public FontRenderer field_71466_p = new FontRenderer();

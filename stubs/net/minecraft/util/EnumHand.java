@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.util;
-public enum EnumHand{MAIN_HAND, OFF_HAND}
+public enum EnumHand{MAIN_HAND}

@@ -9,8 +9,8 @@ public class ConfigHandler{
 
     public static void init(File file){
         Configuration config = new Configuration(file);
-        hardenedClay = config.getBoolean("hardenedClay", Configuration.CATEGORY_GENERAL, true, "Dye-ring stained clay recipes");
-        woolChange = config.getBoolean("woolChange", Configuration.CATEGORY_GENERAL, true, "Dye-ring wool recipes");
+        hardenedClay = config.getBoolean("hardenedClay", Configuration.CATEGORY_GENERAL, true, "");
+        woolChange = config.getBoolean("woolChange", Configuration.CATEGORY_GENERAL, true, "");
         config.save();
     }
 }

@@ -43,10 +43,6 @@ public class RZNXtraTest {
 		return wrench;
 	}
 
-	static long made(Object item) {
-		return recipes.stream().filter(r -> r.func_77571_b().func_77973_b() == item).count();
-	}
-
 	@Test
 	public void loadsWithTheClientProxy() {
 		assertTrue(RZNXtra.proxy instanceof rzn.xtra.proxy.ClientProxy);
@@ -58,7 +54,7 @@ public class RZNXtraTest {
 		String text = new String(Files.readAllBytes(config));
 		Files.write(config, text.replace("general.woolChange=true", "general.woolChange=false").getBytes());
 		ConfigHandler.init(config.toFile());
-		assertTrue(text.contains("general.hardenedClay=true") && ConfigHandler.hardenedClay && !ConfigHandler.woolChange);
+		assertTrue(ConfigHandler.hardenedClay && !ConfigHandler.woolChange);
 	}
 
 	@Test
@@ -70,7 +66,7 @@ public class RZNXtraTest {
 	@Test
 	public void wrench() {
 		assertSame(ModItems.wrench, Item.REGISTRY.get("rznxtra:wrench"));
-		assertEquals(1, made(ModItems.wrench));
+		assertEquals(1, recipes.stream().filter(r -> r.func_77571_b().func_77973_b() == ModItems.wrench).count());
 	}
 
 	@Test

@@ -5,12 +5,10 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.IGuiHandler;
 
 public class GuiHandler implements IGuiHandler{
-    @Override
     public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z){
         return null;
     }
 
-    @Override
     public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z){
         return null;
     }

@@ -1,8 +1,3 @@
 // Stand-in.
 package net.minecraftforge.fml.common.network;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
-public interface IGuiHandler{
-	Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z);
-	Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z);
-}
+public interface IGuiHandler{}

@@ -5,7 +5,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class SimpleNetworkWrapper{
 	java.util.Map<Class<?>, Class<?>> serverHandlers = new java.util.HashMap<>();
 	public SimpleNetworkWrapper(String channel){}
-	public void registerMessage(Class<? extends IMessageHandler> handler, Class<? extends IMessage> message, int id, Side side){
+	public void registerMessage(Class handler, Class message, int id, Side side){
 		if (side == Side.SERVER) serverHandlers.put(message, handler);
 	}
 	public void sendToServer(IMessage message){
