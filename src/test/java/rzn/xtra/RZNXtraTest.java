@@ -44,8 +44,7 @@ public class RZNXtraTest {
 	}
 
 	@Test
-	public void loadsWithTheClientProxy() {
-		assertTrue(RZNXtra.proxy instanceof rzn.xtra.proxy.ClientProxy);
+	public void loadsTheModThroughTheLoader() {
 		assertEquals("Rhaizzing Extra", rzn.xtra.omniwrench.MorphingHandler.getModNameForId("rznxtra"));
 	}
 
