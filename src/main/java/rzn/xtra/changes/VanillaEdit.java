@@ -32,7 +32,7 @@ public class VanillaEdit{
             for(int i = 0; i < 16; i++)
                 GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(Blocks.field_150325_L, 8, i), new Object[] { "ccc", "cdc", "ccc", 'c', DictionaryEdit.woolName, 'd', "dye" + DictionaryEdit.colorNames[i] }));
             // A 2x2 square gives a single default, metadata 0, wool.
-            GameRegistry.addShapedRecipe(new ItemStack(Blocks.field_150325_L), new Object[] {"ss ","ss ","   ", 's', Items.field_151007_F});
+            GameRegistry.addShapedRecipe(new ItemStack(Blocks.field_150325_L), new Object[] {"ss","ss", 's', Items.field_151007_F});
 
         }
         if(ConfigHandler.hardenedClay){
