@@ -39,8 +39,7 @@ public class GuiWrench extends GuiScreen{
             for(String s : keys){
                 NBTTagCompound cmp = data.func_74775_l(s);
                 if(cmp != null){
-                    ItemStack modStack = ItemStack.func_77949_a(cmp);
-                    stacks.add(modStack);
+                    stacks.add(ItemStack.func_77949_a(cmp));
                 }
             }
         }
