@@ -30,17 +30,17 @@ public class HUDHandler{
 
         if(pos != null && pos.field_72313_a == RayTraceResult.Type.BLOCK){
             // Main hand is checked first, the off hand only when it holds no wrench.
-            ItemStack tomeStack = mc.field_71439_g.func_184614_ca();
-            boolean hasTome = tomeStack != null && tomeStack.func_77973_b() == ModItems.wrench;
-            if(!hasTome){
-                tomeStack = mc.field_71439_g.func_184592_cb();
-                hasTome = tomeStack != null && tomeStack.func_77973_b() == ModItems.wrench;
+            ItemStack wrenchStack = mc.field_71439_g.func_184614_ca();
+            boolean hasWrench = wrenchStack != null && wrenchStack.func_77973_b() == ModItems.wrench;
+            if(!hasWrench){
+                wrenchStack = mc.field_71439_g.func_184592_cb();
+                hasWrench = wrenchStack != null && wrenchStack.func_77973_b() == ModItems.wrench;
 
             }
-            if(!hasTome)
+            if(!hasWrench)
                 return;
             // Later lookups get a copy, never the held stack.
-            tomeStack = tomeStack.func_77946_l();
+            wrenchStack = wrenchStack.func_77946_l();
 
             IBlockState state = mc.field_71441_e.func_180495_p(pos.func_178782_a());
             Block block = state.func_177230_c();
@@ -51,10 +51,10 @@ public class HUDHandler{
                 String line1 = "", line2 = "";
 
                 String mod = MorphingHandler.getModFromState(state);
-                ItemStack morphStack = MorphingHandler.getShiftStackForMod(tomeStack, mod);
+                ItemStack morphStack = MorphingHandler.getShiftStackForMod(wrenchStack, mod);
                 // A hint shows only when the wrench would change into something different from
                 // what is held.
-                if(morphStack != null && !ItemStack.func_179545_c(morphStack, tomeStack)){
+                if(morphStack != null && !ItemStack.func_179545_c(morphStack, wrenchStack)){
                     drawStack = morphStack;
                     line1 = ItemNBTHelper.getString(morphStack, "omniwrench:displayName", "N/A");
                     line2 = TextFormatting.AQUA + I18n.func_135052_a("omniwrench.clickMorph");
